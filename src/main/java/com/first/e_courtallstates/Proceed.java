@@ -1,11 +1,19 @@
 package com.first.e_courtallstates;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.firebase.crash.FirebaseCrash;
+
+/**
+ * Screen shown after a search option is picked: shows the prompt for that option and, on proceed,
+ * opens WebVeiw_OptionSelect with the address to load.
+ */
 public class Proceed extends AppCompatActivity {
     /**
      * Null until assigned. This is the support-library ActionBar that matches AppCompatActivity,
@@ -692,4 +700,3139 @@ public class Proceed extends AppCompatActivity {
             }
 
     };
+
+    // Order search pages, one group per state entry and one URL per district entry
+    String[][][] url_case_no_second = {
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=2&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=2&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=2&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=2&dist_cd=5"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=29&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=29&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=29&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=2&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=2&dist_cd=11"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=2&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=2&dist_cd=15"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=2&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=2&dist_cd=19"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=2&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=2&dist_cd=21"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=2&dist_cd=23"}
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=0&dist_cd=0"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=0&dist_cd=0"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=0&dist_cd=0"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"}
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=6&dist_cd=20"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=6&dist_cd=9"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=6&dist_cd=13"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=6&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=6&dist_cd=16"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=6&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=6&dist_cd=18"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=6&dist_cd=19"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=6&dist_cd=21"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=6&dist_cd=23"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=6&dist_cd=12"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=6&dist_cd=22"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=6&dist_cd=5"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=6&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=6&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=6&dist_cd=15"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=6&dist_cd=6"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=6&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=6&dist_cd=24"}
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=24"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=16"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=23"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=15"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=15"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=14"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=25"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=19"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=18"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=11"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=0&dist_cd=0"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=30"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=27"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=1"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=9"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=13"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=21"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=31"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=29"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=22"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=28"}
+            },
+            {
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=27&dist_cd=1"},
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=18&dist_cd=19"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=18&dist_cd=23"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=18&dist_cd=15"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=18&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=18&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=18&dist_cd=5"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=18&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=18&dist_cd=18"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=18&dist_cd=16"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=18&dist_cd=9"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=18&dist_cd=11"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=18&dist_cd=12"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=18&dist_cd=13"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=18&dist_cd=6"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=18&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=18&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=18&dist_cd=21"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=18&dist_cd=4"}
+            },
+            {
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=32&dist_cd=1"},
+            },
+            {
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=31&dist_cd=2"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=31&dist_cd=1"}
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=26&dist_cd=8"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=26&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=26&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=26&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=26&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=26&dist_cd=5"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=26&dist_cd=2"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=26&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=26&dist_cd=10"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=26&dist_cd=6"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=26&dist_cd=9"}
+            },
+            {
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=30&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=31&dist_cd=1"}
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=13"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=18"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=19"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=22"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=0&dist_cd=0"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=11"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=23"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=24"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=25"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=26"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=15"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=33"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=32"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=27"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=28"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=36"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=16"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=29"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=14"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=30"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=34"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=31"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=35"}
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=14&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=14&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=14&dist_cd=5"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=14&dist_cd=15"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=14&dist_cd=6"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=14&dist_cd=7"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=14&dist_cd=8"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=14&dist_cd=9"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=14&dist_cd=16"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=14&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=14&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=14&dist_cd=11"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=14&dist_cd=19"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=14&dist_cd=23"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=14&dist_cd=14"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=14&dist_cd=18"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=14&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=14&dist_cd=12"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=14&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=14&dist_cd=13"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=14&dist_cd=20"}
+            },
+            {
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=5&dist_cd=7 "},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=5&dist_cd=8 "},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=5&dist_cd=1 "},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=5&dist_cd=9 "},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=5&dist_cd=10 "},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=5&dist_cd=6 "},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=5&dist_cd=11 "},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=5&dist_cd=3 "},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=5&dist_cd=5 "},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=5&dist_cd=4 "}
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=7&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=7&dist_cd=13"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=7&dist_cd=16"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=7&dist_cd=9"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=7&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=7&dist_cd=11"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=7&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=7&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=7&dist_cd=5"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=7&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=7&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=7&dist_cd=8"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=7&dist_cd=14"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=7&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=7&dist_cd=22"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=7&dist_cd=21"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=7&dist_cd=15"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=7&dist_cd=18"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=7&dist_cd=4"}
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=12"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=21"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=5"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=27"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=29"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=13"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=24"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=14"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=9"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=8"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=23"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=11"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=25"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=19"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=22"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=26"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=6"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=28"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=15"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=18"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=16"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=3&dist_cd=30"}
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=4&dist_cd=6"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=4&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=4&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=4&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=4&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=4&dist_cd=15"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=4&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=4&dist_cd=5"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=4&dist_cd=11"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=4&dist_cd=8"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=4&dist_cd=12"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=4&dist_cd=9"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=4&dist_cd=4"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=4&dist_cd=16"}
+            },
+            {
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=4&dist_cd=13"},
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=26"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=5"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=19"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=27"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=13"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=12"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=18"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=34"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=28"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=41"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=42"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=41"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=37"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=23"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=39"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=38"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=9"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=15"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=39"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=29"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=25"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=24"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=32"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=31"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=33"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=30"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=21"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=30"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=36"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=14"}
+            },
+            {
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=25&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=25&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=25&dist_cd=2"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=25&dist_cd=2"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=25&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"}
+            },
+            {
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=0&dist_cd=0"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=0&dist_cd=0"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"}
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=19&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=19&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"}
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=27"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=17"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=5"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=29"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=18"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=24"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=30"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=7"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=9"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=14"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=19"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=12"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=23"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=2"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=13"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=8"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=6"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=0&dist_cd=0"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=26"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=22"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=15"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=21"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=11"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=11&dist_cd=16"}
+            },
+            {
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=0&dist_cd=0"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=28"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=0&dist_cd=0"}
+            },
+            {
+                    {"http://ecourts.gov.in/amritsar/history"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=16"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=9"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=6"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=18"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=2"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=11"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=1"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=13"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=12"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=14"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=15"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=21"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=5"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=3"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=19"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=24"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=23"}
+            },
+            {
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=14"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=2"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=25"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=12"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=27"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=13"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=31"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=6"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=30"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=3"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=34"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=24"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=11"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=38"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=32"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=21"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=22"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=18"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=29"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=19"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=23"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=36"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=26"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=36"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=9&dist_cd=9"}
+            },
+            {
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=24&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=24&dist_cd=2"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=24&dist_cd=1"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=24&dist_cd=3"}
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=30"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=13"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=18"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=27"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=24"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=31"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=7"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=19"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=26"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=15"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=6"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=5"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=23"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=21"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=12"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=12"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=9"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=8"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=33"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=32"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=22"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=25"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=11"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=10&dist_cd=14"}
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=29&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=29&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=29&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=29&dist_cd=5"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=29&dist_cd=6"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=29&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=29&dist_cd=8"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=29&dist_cd=9"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=29&dist_cd=10"}
+            },
+            {
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=20&dist_cd=6"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=20&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=20&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=20&dist_cd=1"}
+            },
+            {
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=15&dist_cd=7 "},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=15&dist_cd=14 "},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=15&dist_cd=8 "},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=15&dist_cd=13 "},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=15&dist_cd=5 "},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=15&dist_cd=9 "},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=15&dist_cd=1 "},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=15&dist_cd=2 "},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=15&dist_cd=15 "},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=0&dist_cd=0"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=15&dist_cd=3 "},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=15&dist_cd=4 "},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=15&dist_cd=6 "}
+            },
+            {
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=30"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=43"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=1"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=15"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=17"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=44"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=45"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=7"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=21"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=67"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=39"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=2"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=46"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=18"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=48"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=5"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=41"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=49"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=63"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=9"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=29"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=8"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=28"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=64"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=4"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=65"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=70"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=12"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=66"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=35"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=69"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=51"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=19"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=40"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=37"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=10"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=34"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=23"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=24"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=52"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=27"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=62"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=61"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=60"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=16"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=59"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=11"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=58"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=22"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=55"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=0&dist_cd=0"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=31"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=13"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=26"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=54"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=68"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=6"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=42"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=14"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=13&dist_cd=38"}
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=16&dist_cd=19"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=16&dist_cd=8"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=16&dist_cd=18"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=16&dist_cd=6"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=16&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=16&dist_cd=9"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=16&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=16&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=16&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=16&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=16&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=16&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=16&dist_cd=12"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=16&dist_cd=22"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=16&dist_cd=14"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=16&dist_cd=21"},
+                    {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=16&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=16&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=16&dist_cd=13"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=16&dist_cd=7"}
+            },
+    };
+
+    // Case order page URLs: first index is the state row, second the district row.
+    String[][][] Court_no_Second = {
+            {
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=2&dist_cd=2"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=2&dist_cd=3"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=2&dist_cd=4"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=2&dist_cd=5"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=29&dist_cd=2"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=29&dist_cd=2"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=29&dist_cd=2"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=2&dist_cd=7"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=2&dist_cd=11"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=2&dist_cd=10"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=2&dist_cd=15"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=2&dist_cd=17"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=2&dist_cd=19"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=2&dist_cd=20"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=2&dist_cd=21"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=2&dist_cd=23"},
+            },
+
+            {
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=0&dist_cd=0"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=0&dist_cd=0"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=0&dist_cd=0"},
+            },
+
+            {
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=6&dist_cd=20"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=6&dist_cd=13"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=6&dist_cd=17"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=6&dist_cd=16"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=6&dist_cd=7"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=6&dist_cd=18"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=6&dist_cd=19"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=6&dist_cd=21"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=6&dist_cd=23"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=6&dist_cd=12"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=6&dist_cd=22"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=6&dist_cd=5"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=6&dist_cd=4"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=6&dist_cd=10"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=6&dist_cd=15"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=6&dist_cd=6"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=6&dist_cd=2"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=6&dist_cd=24"},
+            },
+
+            {
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=24"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=16"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=7"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=17"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=10"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=23"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=15"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=15"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=14"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=14"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=19"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=18"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=11"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=30"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=27"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=9"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=8&dist_cd=13"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=21"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=3"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=4"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=8&dist_cd=20"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=31"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=29"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=22"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=28"},
+            },
+
+            {{"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=27&dist_cd=1"}},
+
+            {
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=18&dist_cd=19"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=18&dist_cd=23"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=18&dist_cd=15"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=18&dist_cd=20"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=18&dist_cd=2"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=18&dist_cd=5"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=18&dist_cd=7"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=18&dist_cd=18"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=18&dist_cd=16"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=18&dist_cd=16"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=18&dist_cd=11"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=18&dist_cd=12"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=18&dist_cd=13"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=18&dist_cd=6"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=18&dist_cd=10"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=18&dist_cd=17"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=18&dist_cd=21"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=18&dist_cd=4"},
+            },
+
+            {{"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=32&dist_cd=1"}},
+
+            {
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=31&dist_cd=2"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=31&dist_cd=1"},
+            },
+
+            {
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=26&dist_cd=8"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=26&dist_cd=3"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=26&dist_cd=7"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=26&dist_cd=4"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=26&dist_cd=1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=26&dist_cd=5"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=26&dist_cd=2"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=26&dist_cd=10"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=26&dist_cd=10"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=26&dist_cd=6"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=26&dist_cd=9"},
+            },
+
+            {
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=30&dist_cd=1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=31&dist_cd=1"},
+            },
+
+            {
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=13"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=17"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=18"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=19"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=20"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=22"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=0&dist_cd=0"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=11"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=23"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=24"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=25"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=26"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=15"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=33"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=32"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=27"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=28"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=36"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=16"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=29"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=14"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=30"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=34"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=31"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=35"},
+            },
+
+            {
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=14&dist_cd=3"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=14&dist_cd=4"},
+            {"http://ecourts.gov.in/faridabad/history"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=14&dist_cd=15"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=14&dist_cd=6"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=14&dist_cd=7"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=14&dist_cd=8"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=14&dist_cd=9"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=14&dist_cd=16"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=14&dist_cd=1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=14&dist_cd=10"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=14&dist_cd=11"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=14&dist_cd=19"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=14&dist_cd=23"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=14&dist_cd=14"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=14&dist_cd=18"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=14&dist_cd=17"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=14&dist_cd=12"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=14&dist_cd=2"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=14&dist_cd=13"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=14&dist_cd=20"},
+            },
+
+            {
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=5&dist_cd=7 "},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=5&dist_cd=8 "},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=5&dist_cd=1 "},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=5&dist_cd=9 "},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=5&dist_cd=10 "},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=5&dist_cd=6 "},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=5&dist_cd=11 "},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=5&dist_cd=3 "},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=5&dist_cd=5 "},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=5&dist_cd=4 "},
+            },
+
+            {
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=7&dist_cd=1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=7&dist_cd=13"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=7&dist_cd=16"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=7&dist_cd=9"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=7&dist_cd=2"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=7&dist_cd=11"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=7&dist_cd=20"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=7&dist_cd=10"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=7&dist_cd=5"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=7&dist_cd=7"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=7&dist_cd=3"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=7&dist_cd=8"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=7&dist_cd=14"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=7&dist_cd=17"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=7&dist_cd=22"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=7&dist_cd=21"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=7&dist_cd=15"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=7&dist_cd=18"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=7&dist_cd=4"},
+            },
+
+            {
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=2"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=12"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=20"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=21"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=5"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=27"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=3&dist_cd=29"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=17"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=13"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=24"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=14"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=9"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=8"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=23"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=11"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=4"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=25"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=19"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=7"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=22"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=26"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=6"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=28"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=15"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=18"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=16"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=10"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=3"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=30"},
+            },
+
+            {
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=4&dist_cd=6"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=4&dist_cd=2"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=4&dist_cd=7"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=4&dist_cd=3"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=4&dist_cd=1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=4&dist_cd=15"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=4&dist_cd=10"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=4&dist_cd=5"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=4&dist_cd=11"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=4&dist_cd=8"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=4&dist_cd=12"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=4&dist_cd=9"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=4&dist_cd=4"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=4&dist_cd=16"},
+            },
+
+            {{"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=4&dist_cd=13"}},
+
+            {
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=26"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=5"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=7"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=19"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=27"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=10"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=1&dist_cd=4"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=13"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=2"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=12"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=2"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=3"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=1&dist_cd=18"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=34"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=28"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=41"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=42"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=41"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=37"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=23"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=39"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=38"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=9"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=15"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=39"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=20"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=29"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=17"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=25"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=24"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=32"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=32"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=33"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=30"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=21"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=30"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=36"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=14"},
+            },
+
+            {
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=25&dist_cd=3"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=25&dist_cd=1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=25&dist_cd=2"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=25&dist_cd=2"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=25&dist_cd=4"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            },
+
+            {
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=0&dist_cd=0"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=0&dist_cd=0"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            },
+
+            {
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=19&dist_cd=1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=19&dist_cd=1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=0&dist_cd=0"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            },
+
+            {
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=27"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=17"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=5"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=29"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=18"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=24"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=30"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=7"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=9"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=4"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=11&dist_cd=14"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=11&dist_cd=19"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=19"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=10"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=23"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=2"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=13"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=8"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=6"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=0&dist_cd=0"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=26"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=11&dist_cd=22"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=3"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=15"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=21"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=11"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=20"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=11&dist_cd=16"},
+            },
+
+            {
+            {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=10&dist_cd=28"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=0&dist_cd=0"},
+            },
+
+            {
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=22&dist_cd=8"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=22&dist_cd=16"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=22&dist_cd=17"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=22&dist_cd=9"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=22&dist_cd=4"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=22&dist_cd=6"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=22&dist_cd=10"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=22&dist_cd=18"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=22&dist_cd=2"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=22&dist_cd=11"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=22&dist_cd=1"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=22&dist_cd=13"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=22&dist_cd=12"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=22&dist_cd=14"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=22&dist_cd=15"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=22&dist_cd=21"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=22&dist_cd=5"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=22&dist_cd=3"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=22&dist_cd=19"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=22&dist_cd=24"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=22&dist_cd=23"},
+            },
+
+            {
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=9&dist_cd=14"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=9&dist_cd=2"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=9&dist_cd=25"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=9&dist_cd=12"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=27"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=13"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=31"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=6"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=10"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=30"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=3"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=34"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=24"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=11"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=38"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=4"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=32"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=21"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=22"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=18"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=29"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=20"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=20"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=19"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=23"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=36"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=26"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=7"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=36"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=9&dist_cd=9"},
+            },
+
+            {
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=24&dist_cd=4"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=24&dist_cd=2"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=24&dist_cd=1"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=24&dist_cd=3"},
+            },
+
+            {
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=10&dist_cd=30"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=10&dist_cd=13"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=10&dist_cd=18"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=10&dist_cd=20"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=10&dist_cd=1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=10&dist_cd=27"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=10&dist_cd=27"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=10&dist_cd=31"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=10&dist_cd=7"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=10&dist_cd=19"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=10&dist_cd=26"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=10&dist_cd=15"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=10&dist_cd=6"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=10&dist_cd=5"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=10&dist_cd=23"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=10&dist_cd=2"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=10&dist_cd=21"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=10&dist_cd=12"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=10&dist_cd=12"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=10&dist_cd=4"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=10&dist_cd=9"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=10&dist_cd=8"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=10&dist_cd=3"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=10&dist_cd=3"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=10&dist_cd=32"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=10&dist_cd=22"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=10&dist_cd=25"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=10&dist_cd=11"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=10&dist_cd=10"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=10&dist_cd=14"},
+            },
+
+            {
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=29&dist_cd=1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=29&dist_cd=3"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=29&dist_cd=4"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=29&dist_cd=5"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=29&dist_cd=6"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=29&dist_cd=7"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=29&dist_cd=8"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=29&dist_cd=9"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=29&dist_cd=10"},
+            },
+
+            {
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=20&dist_cd=6"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=20&dist_cd=6"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=20&dist_cd=3"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=20&dist_cd=1"},
+            },
+
+            {
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=15&dist_cd=7"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=15&dist_cd=14"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=15&dist_cd=8"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=15&dist_cd=13"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=15&dist_cd=5"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=15&dist_cd=9"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=15&dist_cd=1"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=15&dist_cd=2"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=15&dist_cd=15"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=0&dist_cd=0 "},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=15&dist_cd=3"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=15&dist_cd=4"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=15&dist_cd=6"},
+            },
+
+            {
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=30"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=13&dist_cd=43"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=1"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=15"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=17"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=44"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=13&dist_cd=45"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=13&dist_cd=7"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=13&dist_cd=21"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=13&dist_cd=67"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=39"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=13&dist_cd=2"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=46"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=18"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=48"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=5"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=41"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=13&dist_cd=49"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=63"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=13&dist_cd=9"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=13&dist_cd=29"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=20"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=8"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=28"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=20"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=13&dist_cd=3"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=13&dist_cd=64"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=13&dist_cd=4"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=65"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=13&dist_cd=70"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=12"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=66"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=35"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=69"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=51"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=19"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=40"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=37"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=10"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=34"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=23"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=24"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=52"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=13&dist_cd=27"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=13&dist_cd=62"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=61"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=13&dist_cd=60"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=13&dist_cd=16"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=13&dist_cd=59"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=13&dist_cd=11"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=13&dist_cd=58"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=13&dist_cd=22"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=55"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=0&dist_cd=0"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=31"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=13"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=26"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=54"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=68"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=6"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=42"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=14"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=13&dist_cd=38"},
+            },
+
+            {
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=16&dist_cd=19"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=16&dist_cd=8"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=16&dist_cd=18"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=16&dist_cd=6"},
+            {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=16&dist_cd=17"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=16&dist_cd=9"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=16&dist_cd=2"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=16&dist_cd=2"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=16&dist_cd=4"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=16&dist_cd=3"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=16&dist_cd=3"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=16&dist_cd=1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=16&dist_cd=12"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=16&dist_cd=22"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=16&dist_cd=14"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=16&dist_cd=21"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=16&dist_cd=10"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=16&dist_cd=20"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=16&dist_cd=13"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=16&dist_cd=7"},
+            },
+    };
+
+    // Party-name search URLs, indexed by state group and then by district; each entry holds a single URL.
+    String[][][] party_name_Second= {
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=2&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=2&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=2&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=2&dist_cd=5"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=29&dist_cd=2"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=29&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=29&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=2&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=2&dist_cd=11"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=2&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=2&dist_cd=15"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=2&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=2&dist_cd=19"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=2&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=2&dist_cd=21"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=2&dist_cd=23"}
+
+            },
+
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=0&dist_cd=0"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=0&dist_cd=0"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=0&dist_cd=0"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"}
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=6&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=6&dist_cd=13"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=0&dist_cd=0"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=6&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=6&dist_cd=16"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=6&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=6&dist_cd=18"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=6&dist_cd=19"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=6&dist_cd=21"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=6&dist_cd=23"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=6&dist_cd=12"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=6&dist_cd=22"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=6&dist_cd=5"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=6&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=6&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=6&dist_cd=15"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=6&dist_cd=6"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=6&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=6&dist_cd=24"}
+            },
+
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=24"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=16"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=23"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=15"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=15"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=14"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=14"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=19"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=18"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=11"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=30"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=27"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=9"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=13"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=21"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=31"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=29"},
+                    {"http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=22"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=28"}
+
+            },
+
+            {
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=27&dist_cd=1"}
+            },
+            {
+
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=18&dist_cd=19"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=18&dist_cd=23"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=18&dist_cd=15"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=18&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=18&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=18&dist_cd=5"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=18&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=18&dist_cd=18"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=18&dist_cd=16"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=18&dist_cd=16"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=18&dist_cd=11"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=18&dist_cd=12"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=18&dist_cd=13"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=18&dist_cd=6"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=18&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=18&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=18&dist_cd=21"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=18&dist_cd=4"}
+            },
+            {
+
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=32&dist_cd=1"}
+            },
+            {
+
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=31&dist_cd=2"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=31&dist_cd=1"}
+            },
+
+
+            {
+
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=26&dist_cd=8"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=26&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=26&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=26&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=26&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=26&dist_cd=5"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=26&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=26&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=26&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=26&dist_cd=6"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=26&dist_cd=9"}
+
+
+
+            },
+
+
+            {
+
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=30&dist_cd=1\n"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=31&dist_cd=1"}
+
+            },
+
+            {
+
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=13"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=18"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=19"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=22"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=11"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=23"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=24"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=25"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=26"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=15"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=33"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=32"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=27"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=28"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=36"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=16"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=29"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=14"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=30"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=34"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=31"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=35"}
+            },
+
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=14&dist_cd=3"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=14&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=14&dist_cd=5"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=14&dist_cd=15"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=14&dist_cd=6"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=14&dist_cd=7"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=14&dist_cd=8"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=14&dist_cd=9"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=14&dist_cd=16"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=14&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=14&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=14&dist_cd=11"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=14&dist_cd=19"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=14&dist_cd=23"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=14&dist_cd=14"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=14&dist_cd=18"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=14&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=14&dist_cd=12"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=14&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=14&dist_cd=13"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=14&dist_cd=20"}
+
+            },
+            {
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=5&dist_cd=7 "},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=5&dist_cd=8 "},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=5&dist_cd=1 "},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=5&dist_cd=9 "},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=5&dist_cd=10 "},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=5&dist_cd=6 "},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=5&dist_cd=11 "},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=5&dist_cd=3 "},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=5&dist_cd=5 "},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=5&dist_cd=4 "}
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=7&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=7&dist_cd=13"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=7&dist_cd=16"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=7&dist_cd=9"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=7&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=7&dist_cd=11"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=7&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=7&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=7&dist_cd=5"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=7&dist_cd=7"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=0&dist_cd=0"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=7&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=7&dist_cd=8"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=7&dist_cd=14"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=7&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=7&dist_cd=22"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=7&dist_cd=21"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=7&dist_cd=15"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=7&dist_cd=18"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=7&dist_cd=4"},
+
+
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=12"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=21"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=5"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=27"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=29"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=13"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=24"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=14"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=9"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=8"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=23"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=11"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=25"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=19"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=22"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=26"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=6"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=28"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=15"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=18"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=16"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=3&dist_cd=30"},
+
+
+
+            },
+
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=4&dist_cd=6"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=4&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=4&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=4&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=4&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=4&dist_cd=15"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=4&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=4&dist_cd=5"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=4&dist_cd=11"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=4&dist_cd=8"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=4&dist_cd=12"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=4&dist_cd=9"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=4&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=4&dist_cd=16"}
+            },
+            {
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=4&dist_cd=13"}
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=26"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=5"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=19"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=27"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=13"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=12"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=18"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=34"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=28"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=41"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=42"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=34"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=37"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=23"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=39"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=38"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=9"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=15"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=39"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=29"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=25"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=24"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=32"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=32"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=33"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=30"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=21"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=30"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=36"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=1&dist_cd=14"}
+
+
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=25&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=25&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=25&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=25&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=25&dist_cd=4"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=0&dist_cd=0"}
+
+            },
+            {
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=0&dist_cd=0"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=19&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=19&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=27"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=5"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=29"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=29"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=24"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=30"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=9"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=14"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=19"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=19"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=23"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=13"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=8"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=6"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=26"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=0&dist_cd=0"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=22"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=15"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=21"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=11"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=11&dist_cd=16"},
+
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=28"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=0&dist_cd=0"},
+
+
+            },
+            {
+
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=22&dist_cd=8"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=22&dist_cd=16"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=22&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=22&dist_cd=9"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=22&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=22&dist_cd=6"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=22&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=22&dist_cd=18"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=22&dist_cd=2"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=22&dist_cd=11"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=22&dist_cd=1"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=22&dist_cd=13"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=22&dist_cd=12"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=22&dist_cd=14"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=22&dist_cd=15"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=22&dist_cd=21"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=22&dist_cd=5"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=22&dist_cd=3"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=22&dist_cd=19"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=22&dist_cd=24"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=22&dist_cd=23"}
+
+            },
+            {
+
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=14"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=2"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=25"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=12"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=27"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=13"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=31"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=6"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=30"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=34"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=24"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=11"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=38"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=32"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=21"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=22"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=18"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=29"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=19"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=23"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=36"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=26"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=36"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=9&dist_cd=9"}
+            },
+            {
+
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=24&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=24&dist_cd=2"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=24&dist_cd=1"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=24&dist_cd=3"},
+            },
+
+            {
+
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=30"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=13"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=18"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=27"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=27"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=31"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=19"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=26"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=15"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=6"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=5"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=23"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=21"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=12"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=12"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=4"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=9"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=8"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=32"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=22"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=25"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=11"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=10&dist_cd=14"}
+            },
+            {
+
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=29&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=29&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=29&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=29&dist_cd=5"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=29&dist_cd=6"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=29&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=29&dist_cd=8"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=29&dist_cd=9"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=29&dist_cd=10"},
+
+            },
+
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=20&dist_cd=6"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=20&dist_cd=6"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=20&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=20&dist_cd=1"},
+            },
+            {
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=15&dist_cd=7"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=15&dist_cd=14 "},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=15&dist_cd=8"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=15&dist_cd=13 "},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=15&dist_cd=5"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=15&dist_cd=9"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=15&dist_cd=1"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=15&dist_cd=2"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=15&dist_cd=15 "},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=0&dist_cd=0"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=15&dist_cd=3"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=15&dist_cd=4"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=15&dist_cd=6"}
+            },
+            {
+
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=30"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=43"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=15"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=44"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=45"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=21"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=67"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=39"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=2"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=46"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=18"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=48"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=5"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=41"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=49"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=63"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=9"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=29"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=20"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=8"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=28"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=64"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=65"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=70"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=12"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=66"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=35"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=69"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=51"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=19"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=40"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=37"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=10"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=34"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=23"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=24"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=52"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=27"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=62"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=61"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=60"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=16"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=59"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=11"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=58"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=22"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=55"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=0&dist_cd=0"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=31"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=13"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=26"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=54"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=68"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=6"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=42"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=14"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=13&dist_cd=38"}
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=16&dist_cd=19"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=16&dist_cd=8"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=16&dist_cd=18"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=16&dist_cd=6"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=16&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=16&dist_cd=9"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=16&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=16&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=16&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=16&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=16&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=16&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=16&dist_cd=12"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=16&dist_cd=22"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=16&dist_cd=14"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=16&dist_cd=21"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=16&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=16&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=16&dist_cd=13"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=16&dist_cd=7"}
+            }
+
+
+    };
+
+    // Order-date search URL for each district, grouped by state.
+    String order_date_Second[][][]={
+            {
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=2&dist_cd=2"
+                    },
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=2&dist_cd=3"
+                    },
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=2&dist_cd=4"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=2&dist_cd=5"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=29&dist_cd=2"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=29&dist_cd=2"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=29&dist_cd=2"},
+
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=2&dist_cd=7"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=2&dist_cd=11"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=2&dist_cd=10"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=2&dist_cd=15"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=2&dist_cd=17"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=2&dist_cd=19"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=2&dist_cd=20"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=2&dist_cd=21"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=2&dist_cd=23"}
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=0&dist_cd=0"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"}
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=6&dist_cd=20"
+                    },
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=6&dist_cd=13"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=6&dist_cd=17"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=6&dist_cd=16"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=6&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=6&dist_cd=18"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=6&dist_cd=19"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=6&dist_cd=21"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=6&dist_cd=23"},
+                    {"http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=0&dist_cd=0"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=6&dist_cd=12"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=6&dist_cd=22"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=6&dist_cd=5"},
+                    {"http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=6&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=6&dist_cd=10"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=6&dist_cd=15"
+                    },
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=6&dist_cd=6"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=6&dist_cd=2"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=6&dist_cd=24"},
+            },
+            {
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=24"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=16"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=17"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=10"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=23"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=15"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=15"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=14"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=14"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=19"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=18"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=11"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=30"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=27"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=1"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=9"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=13"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=21"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=3"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=4"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=20"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=31"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=29"},
+                    {
+                            "http://ecourts.gov.in/services/cases/dailyboard.php?state=D&state_cd=8&dist_cd=22"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=28"},
+            },
+            {
+                    {"http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=27&dist_cd=1"}
+            },
+            {
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=18&dist_cd=19"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=18&dist_cd=23"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=18&dist_cd=15"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=18&dist_cd=20"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=18&dist_cd=2"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=18&dist_cd=5"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=18&dist_cd=7"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=18&dist_cd=18"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=18&dist_cd=16"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=18&dist_cd=16"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=18&dist_cd=11"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=18&dist_cd=12"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=18&dist_cd=13"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=18&dist_cd=6"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=18&dist_cd=10"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=18&dist_cd=17"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=18&dist_cd=21"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=18&dist_cd=4"}
+            },
+            {
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=32&dist_cd=1"}
+            },
+
+            {
+                    {"http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=31&dist_cd=2"},
+                    {"http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=31&dist_cd=1"}
+            },
+            {
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=26&dist_cd=8"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=26&dist_cd=3"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=26&dist_cd=7"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=26&dist_cd=4"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=26&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=26&dist_cd=5"},
+
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=26&dist_cd=2"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=26&dist_cd=10"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=26&dist_cd=10"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=26&dist_cd=6"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=26&dist_cd=9"},
+            },
+            {
+                    {"http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=30&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=31&dist_cd=1"}
+            },
+            {
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=13"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=17"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=18"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=19"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=20"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=22"},
+
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=0&dist_cd=0"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=11"},
+
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=23"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=24"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=25"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=26"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=15"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=33"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=32"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=27"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=28"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=36"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=16"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=29"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/dailyboard.php?state=D&state_cd=17&dist_cd=14"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=30"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=34"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=31"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=35"}
+
+            },
+            {
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=14&dist_cd=3"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=14&dist_cd=4"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=14&dist_cd=5"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=14&dist_cd=15"},
+                    {"http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=14&dist_cd=6"},
+                    {"http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=14&dist_cd=7"},
+                    {"http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=14&dist_cd=8"},
+                    {"http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=14&dist_cd=9"},
+                    {"http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=14&dist_cd=16"},
+
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=14&dist_cd=1"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=14&dist_cd=10"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=14&dist_cd=11"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=14&dist_cd=19"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=14&dist_cd=23"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=14&dist_cd=14"},
+                {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=14&dist_cd=18"},
+                {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=14&dist_cd=17"},
+                {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=14&dist_cd=12"},
+                {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=14&dist_cd=2"},
+                {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=14&dist_cd=13"},
+                {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=14&dist_cd=20"}
+
+            },
+            {
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=5&dist_cd=7 "},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=5&dist_cd=8 "},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=5&dist_cd=1 "},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=5&dist_cd=9 "},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=5&dist_cd=10 "},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=5&dist_cd=6 "},
+                    {
+
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=5&dist_cd=11 "},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=5&dist_cd=3 "},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=5&dist_cd=5 "},
+                    {
+
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=5&dist_cd=4 "}
+
+            },
+            {
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=7&dist_cd=1"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=7&dist_cd=13"},
+                    {
+
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=7&dist_cd=16"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=7&dist_cd=9"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=7&dist_cd=2"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=7&dist_cd=11"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=7&dist_cd=20"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=7&dist_cd=10"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=7&dist_cd=5"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=7&dist_cd=7"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=7&dist_cd=3"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=7&dist_cd=8"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=7&dist_cd=14"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=7&dist_cd=17"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=7&dist_cd=22"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=7&dist_cd=21"},
+                    {
+
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=7&dist_cd=15"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=7&dist_cd=18"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=7&dist_cd=4"}
+            },
+
+            {
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=2"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=12"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=1"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=20"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=21"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=5"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=27"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=29"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=17"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=13"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=24"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=14"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=9"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=8"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=23"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=11"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=4"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=25"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=19"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=7"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=22"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=26"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=6"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=28"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=15"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=18"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=16"},
+                {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=10"},
+                {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=3"},
+                {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=30"}
+
+            },
+            {
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=4&dist_cd=6"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=4&dist_cd=2"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=4&dist_cd=7"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=4&dist_cd=3"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=4&dist_cd=1"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=4&dist_cd=15"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=4&dist_cd=10"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=4&dist_cd=5"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=4&dist_cd=11"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=4&dist_cd=8"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=4&dist_cd=12"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=4&dist_cd=9"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=4&dist_cd=4"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=4&dist_cd=16"}
+
+            },
+            {
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=4&dist_cd=13"},
+            },
+            {
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=26"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=5"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=7"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=19"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=27"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=10"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=4"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=13"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=2"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=12"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=2"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=3"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=18"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=34"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=28"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=41"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=42"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=34"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=37"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=23"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=39"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=38"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=9"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=15"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=39"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=20"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=29"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=17"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=25"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=24"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=32"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=32"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=33"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=30"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=21"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=30"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=36"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=1&dist_cd=14"}
+            },
+            {
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=25&dist_cd=3"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=25&dist_cd=1"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=25&dist_cd=2"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=25&dist_cd=2"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=25&dist_cd=4"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=0&dist_cd=0"}
+            },
+            {
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=0&dist_cd=0"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"}
+            },
+            {
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=19&dist_cd=1"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=19&dist_cd=1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"}
+            },
+            {
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=27"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=17"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=5"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=29"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=29"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=24"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=1"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=30"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=7"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=9"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=4"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=14"},
+                    {
+
+
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=19"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=19"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=10"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=23"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=2"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=13"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=8"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=6"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=26"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=22"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=3"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=15"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=21"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=11"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=20"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=11&dist_cd=16"}
+            },
+            {
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=0&dist_cd=0"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=28"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=0&dist_cd=0"}
+            },
+            {
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=22&dist_cd=8"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=22&dist_cd=16"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=22&dist_cd=17"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=22&dist_cd=9"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=22&dist_cd=4"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=22&dist_cd=6"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=22&dist_cd=10"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=22&dist_cd=18"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=22&dist_cd=2"},
+                    {
+
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=22&dist_cd=11"},
+                    {
+
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=22&dist_cd=1"},
+                    {
+
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=22&dist_cd=13"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=22&dist_cd=12"},
+                    {
+
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=22&dist_cd=14"},
+
+                    {
+
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=22&dist_cd=15"},
+
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=22&dist_cd=21"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=22&dist_cd=5"},
+
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=22&dist_cd=3"},
+
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=22&dist_cd=19"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=22&dist_cd=24"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=22&dist_cd=23"}
+            },
+            {
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=14"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=2"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=25"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=12"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=27"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=13"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=31"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=6"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=10"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=30"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=3"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=34"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=24"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=11"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=38"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=4"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=32"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=21"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=22"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=18"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=29"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=20"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=20"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=19"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=23"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=1"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=36"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=26"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=7"},
+                    {
+
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=36"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=9&dist_cd=9"}
+
+            },
+            {
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=24&dist_cd=4"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=24&dist_cd=2"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=24&dist_cd=1"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=24&dist_cd=3"},
+
+            },
+            {
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=30"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=13"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=18"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=20"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=1"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=27"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=27"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=31"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=7"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=19"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=26"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=15"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=6"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=5"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=23"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=2"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=21"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=12"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=12"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=4"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=9"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=8"},
+
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=3"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=3"},
+                    {
+
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=32"},
+                    {
+
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=22"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=25"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=11"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=10"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=10&dist_cd=14"}
+
+
+            },
+
+            {
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=29&dist_cd=1"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=29&dist_cd=3"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=29&dist_cd=4"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=29&dist_cd=5"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=29&dist_cd=6"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=29&dist_cd=4"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=29&dist_cd=8"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=29&dist_cd=9"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=29&dist_cd=10"},
+
+            },
+
+            {
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=20&dist_cd=6"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=20&dist_cd=6"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=20&dist_cd=3"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=20&dist_cd=1"},
+
+            },
+            {
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=15&dist_cd=7"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=15&dist_cd=14"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=15&dist_cd=8"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=15&dist_cd=13"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=15&dist_cd=5"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=15&dist_cd=9"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=15&dist_cd=1"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=15&dist_cd=2"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=15&dist_cd=15"},
+
+                    {
+
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=0&dist_cd=0 "},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=15&dist_cd=3"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=15&dist_cd=4"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=15&dist_cd=6"},
+
+            },
+
+            {
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=30"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=43"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=1"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=15"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=17"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=44"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=45"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=7"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=21"},
+
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=67"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=39"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=2"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=46"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=18"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=48"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=5"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=41"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=49"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=63"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=9"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=29"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=20"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=8"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=28"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=20"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=3"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=64"},
+                    {
+
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=4"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=65"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=70"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=12"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=66"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=35"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=69"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=51"},
+
+
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=19"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=40"},
+
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=37"},
+
+                    {
+
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=10"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=34"},
+                    {
+
+                            "http://ecourts.gov.in/ecourts_home/"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=24"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=52"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=27"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=62"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=61"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=60"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=16"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=59"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=11"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=58"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=22"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=55"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=0&dist_cd=0"},
+                    {
+
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=31"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=13"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=26"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=54"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=68"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=6"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=42"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=14"},
+                    {
+
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=38"}
+            },
+            {
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=16&dist_cd=19"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=16&dist_cd=8"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=16&dist_cd=18"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=16&dist_cd=6"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=16&dist_cd=17"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=16&dist_cd=9"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=16&dist_cd=2"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=16&dist_cd=2"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=16&dist_cd=4"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=16&dist_cd=3"},
+
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=16&dist_cd=3"},
+                    {
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=16&dist_cd=1"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=16&dist_cd=12"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=16&dist_cd=22"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=16&dist_cd=14"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=16&dist_cd=21"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=16&dist_cd=10"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=16&dist_cd=20"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=16&dist_cd=13"},
+                    {
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=16&dist_cd=7"}}};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_proceed);
+        FirebaseCrash.log("Proceed started");
+        actionBar= getSupportActionBar();
+        consObject = new Constant_City_Names();
+        actionBar.setTitle(consObject.city_name.toString());
+        constObject = new Constant_City_Names();
+        if (bundle != null) {
+            url = bundle.getString("position");
+        }
+        // The launching intent must carry extras with "position" and "ID". "ID" falls back to 0
+        // when absent, which shows the case-number prompt.
+        bundle=getIntent().getExtras();
+        url=bundle.getString("position");
+        value = bundle.getInt("ID");
+
+        txt_proceed = (TextView) findViewById(R.id.text_proceed);
+
+        btn_proceed = (Button) findViewById(R.id.btn_proceed);
+        btn_back = (Button)findViewById(R.id.btn_back);
+        btn_back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                txt_proceed.setText("");
+
+                onBackPressed();
+            }
+        });
+        // IDs 0 to 12 each pick a prompt. Any other ID keeps the text from the layout, but
+        // proceeding still forwards the received url.
+        switch (value)
+        {
+            case 0 : txt_proceed.setText(R.string.cs_casenumber);break;
+            case 1 : txt_proceed.setText(R.string.cs_firnumber);break;
+            case 2 : txt_proceed.setText(R.string.cs_partyname);break;
+            case 3 : txt_proceed.setText(R.string.cs_advocatename);break;
+            case 4 : txt_proceed.setText(R.string.cs_casecode);break;
+            case 5 : txt_proceed.setText(R.string.cs_acttype);break;
+            case 6 : txt_proceed.setText(R.string.cs_casetype);break;
+            case 7 : txt_proceed.setText(R.string.co_courtorder);break;
+            case 8 : txt_proceed.setText(R.string.co_casenumber);break;
+            case 9 : txt_proceed.setText(R.string.co_courtnumber);break;
+            case 10 : txt_proceed.setText(R.string.co_partyname);break;
+            case 11 : txt_proceed.setText(R.string.co_orderdate);break;
+            case 12 : txt_proceed.setText(R.string.cause_list);break;
+            default: break;
+        }
+        btn_proceed.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Proceed.this, WebVeiw_OptionSelect.class);
+                // IDs 7 to 11 replace "position" with the first entry for the selected state and
+                // city. Every other ID passes on the url it received.
+                if (value == 7) {
+                    bundle.putString("position", url_court_order[consObject.state_position][consObject.city_position][0]);
+                    // The bundle is the incoming extras, modified in place, so "ID" and any other
+                    // received keys travel on to the next screen.
+                    intent.putExtras(bundle);
+                } else if (value == 8) {
+                    bundle.putString("position", url_case_no_second[consObject.state_position][consObject.city_position][0]);
+                    intent.putExtras(bundle);
+                } else if (value == 9) {
+                    bundle.putString("position", Court_no_Second[consObject.state_position][consObject.city_position][0]);
+                    intent.putExtras(bundle);
+                } else if (value == 10) {
+                    bundle.putString("position", party_name_Second[consObject.state_position][consObject.city_position][0]);
+                    intent.putExtras(bundle);
+                } else if (value == 11) {
+                    bundle.putString("position", order_date_Second[consObject.state_position][consObject.city_position][0]);
+                    intent.putExtras(bundle);
+                } else {
+                    bundle.putString("position", url);
+                    intent.putExtras(bundle);
+                }
+                startActivity(intent);
+            }
+        });
+    }
 }

@@ -40,7 +40,7 @@ public class District_Adapter extends RecyclerView.Adapter<District_Adapter.MyVi
             {"ANGUL", "BALANGIR", "BALASORE", "BARGARH", "BHADRAK", "BOUDH", "CUTTACK", "DEOGARH", "DHENKANAL", "GAJAPATI", "GANJAM", "JAGATSINGHAPUR", "JAIPUR", "JHARSUGUDA", "KALAHANDI", "KHANDHAMAL", "KENDRAPARA", "KENDUJHAR", "KHORDHA", "KORAPUT", "MALKANGIRI", "MAYURBHANJ", "NABARANGPUR", "NAYAGARH", "NUAPADA", "PURI", "RAYAGADA", "SAMBALPUR", "SUBARNAPUR", "SUNDARGARH"},
             {"MAHE", "PONDICHERRY", "YANAM"},
             {"AMRITSAR ", "BARNALA ", "BATHINDA ", "FARIDKOT ", "FATEHGARH SAHIB ", "FEROZEPUR ", "GURDASPUR ", "HOSHIARPUR ", "JALANDHAR ", "KAPURTHALA ", "LUDHIANA ", "MANSA ", "MOGA ", "MUKTSAR ", "NAWANSHAHR ", "PATHANKOT ", "PATIALA ", "RUPNAGAR ", "SANGRUR ", "SAS NAGAR ", "TARAN TARAN "},
-            {"AJMER", "ALWAR", "BANSWARA", "BARAN", "BARMER", "BHARATPUR", "BHILWARA", "BIKANER", "BUNDI", "CHITTORGARH", "DAUSA", "DHOLPUR", "DUNGARPUR", "DUNGARPUR", "DUNGARPUR", "HANUMANGARH", "JAIPUR", "JAIPUR METRO", "JAISALMER", "JALORE", "JHALAWAR", "JHUNJHUNU", "KARAULI", "KOTA", "NAGAUR", "PALI", "PRATAPGARH", "RAJSAMAND", "SAWAI MADHOPUR", "SIROHI", "SRI GANGANAGAR", "TONK", "UDAIPUR"},
+            {"AJMER", "ALWAR", "BANSWARA", "BARAN", "BARMER", "BHARATPUR", "BHILWARA", "BIKANER", "BUNDI", "CHITTORGARH", "DAUSA", "DHOLPUR", "DUNGARPUR", "HANUMANGARH", "JAIPUR", "JAIPUR METRO", "JAISALMER", "JALORE", "JHALAWAR", "JHUNJHUNU", "KARAULI", "KOTA", "NAGAUR", "PALI", "PRATAPGARH", "RAJSAMAND", "SAWAI MADHOPUR", "SIROHI", "SRI GANGANAGAR", "TONK", "UDAIPUR"},
             {"EAST SIKKIM", "NORTH SIKKIM", "SOUTH SIKKIM", "WEST SIKKIM"},
             {"ARIYALUR", "CHENNAI", "COIMBATORE", "CUDDALORE", "DHARMAPURI", "DINDIGUL", "ERODE", "KANCHIPURAM", "KANYAKUMARI", "KARUR", "KRISHNAGIRI", "MADURAI", "NAGAPATTINAM", "NAMAKKAL", "PERAMBALUR", "PUDUKKOTTAI", "RAMANATHAPURAM", "SALEM", "SIVAGANGA", "THENI", "THOOTHUKUDI", "TIRUCHIRAPPALLI", "TIRUNELVELI", "TIRUPPUR", "TIRUVALLUR", "TIRUVANNAMALAI", "TIRUVARUR", "VELLORE", "VILUPPURAM", "VIRUDHUNAGAR"},
             {"ADILABAD", "KARIMNAGAR", "KHAMMAM", "MAHBOOBNAGAR", "MEDAK", "NALGONDA", "NIZAMABAD", "RANGAREDDY", "WARANGAL"},
@@ -85,7 +85,7 @@ public class District_Adapter extends RecyclerView.Adapter<District_Adapter.MyVi
             // Remember the chosen district in the shared static fields
             constObject.city_name=cities[constObject.state_position][getAdapterPosition()].toString();
             // The index is stored alongside the name because some names repeat within a row
-            // (DUNGARPUR sits at 12, 13 and 14), so only the position tells them apart.
+            // (MEERUT sits at 59 and 60 in the Uttar Pradesh row), so only the position tells them apart.
             constObject.city_position=getAdapterPosition();
             // Both fields are written before the launch, so they are already set when OptionSelect
             // starts.
