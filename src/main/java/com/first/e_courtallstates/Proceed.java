@@ -143,7 +143,7 @@ public class Proceed extends AppCompatActivity {
                     {"http://ecourts.gov.in/gaya#"},
                     {"http://ecourts.gov.in/gopalganj#"},
                     {"http://ecourts.gov.in/Jamui#"},
-                    {"http://ecourts.gov.in/Jamui#"},
+                    {"http://ecourts.gov.in/jehanabad#"},
                     {"http://ecourts.gov.in/khagaria/official-e-mail-id-district-sessions-judge#"},
                     {"http://ecourts.gov.in/kishanganj/district-sessions-judge#"},
                     {"http://ecourts.gov.in/lakhisarai#"},
@@ -161,7 +161,7 @@ public class Proceed extends AppCompatActivity {
                     {"http://ecourts.gov.in/sheikhpura#"},
                     {"http://ecourts.gov.in/sitamarhi#"},
                     {"http://ecourts.gov.in/siwan#"},
-                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=22"},
+                    {"http://ecourts.gov.in/supaul#"},
                     {"http://ecourts.gov.in/vaishali#"},
                     {"http://ecourts.gov.in/bettiah#"}
             },
@@ -209,7 +209,7 @@ public class Proceed extends AppCompatActivity {
                     {"http://ecourts.gov.in/rohini#"},
                     {"http://ecourts.gov.in/shahdara#"},
                     {"http://ecourts.gov.in/southdelhi#"},
-                    {"http://ecourts.gov.in/southdelhi#"},
+                    {"http://ecourts.gov.in/southeastdelhi#"},
                     {"http://ecourts.gov.in/southwestdelhi#"},
                     {"http://ecourts.gov.in/westdelhi#"}
             },
@@ -226,7 +226,7 @@ public class Proceed extends AppCompatActivity {
                     {"http://ecourts.gov.in/aravalli/aboutus#"},
                     {"http://ecourts.gov.in/banaskantha/aboutus#"},
                     {"http://ecourts.gov.in/bharuch/aboutus#"},
-                    {"http://ecourts.gov.in/aravalli/aboutus#"},
+                    {"http://ecourts.gov.in/bhavnagar/aboutus#"},
                     {"http://ecourts.gov.in/dahod/aboutus#"},
                     {"http://ecourts.gov.in/dang/aboutus#"},
                     {"http://ecourts.gov.in/devbhumi_dwarka/aboutus#"},
@@ -245,7 +245,7 @@ public class Proceed extends AppCompatActivity {
                     {"http://ecourts.gov.in/porbandar/aboutus#"},
                     {"http://ecourts.gov.in/rajkot/aboutus#"},
                     {"http://ecourts.gov.in/sabarkantha/aboutus#"},
-                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=14"},
+                    {"http://ecourts.gov.in/surat/aboutus#"},
                     {"http://ecourts.gov.in/surendranagar/aboutus#"},
                     {"http://ecourts.gov.in/tapi/aboutus#"},
                     {"http://ecourts.gov.in/vadodara/aboutus#"},
@@ -379,21 +379,21 @@ public class Proceed extends AppCompatActivity {
                     {"http://ecourts.gov.in/chandrapur#"},
                     {"http://ecourts.gov.in/dhule#"},
                     {"http://ecourts.gov.in/gadchiroli#"},
-                    {"http://ecourts.gov.in/dhule#"},
+                    {"http://ecourts.gov.in/gondia#"},
                     {"http://ecourts.gov.in/jalgoan#"},
                     {"http://ecourts.gov.in/jalna#"},
                     {"http://ecourts.gov.in/kolhapur#"},
                     {"http://ecourts.gov.in/latur#"},
                     {"http://ecourts.gov.in/mumbai/co-operative#"},
                     {"http://ecourts.gov.in/mumbai/family#"},
-                    {"http://ecourts.gov.in/mumbai/co-operative#"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=34"},
                     {"http://ecourts.gov.in/mumbai/citycivil#"},
                     {"http://ecourts.gov.in/mumbai/cmm#"},
                     {"http://ecourts.gov.in/mumbai/motoraccident#"},
                     {"http://ecourts.gov.in/mumbai/small-cause#"},
                     {"http://ecourts.gov.in/nagpur#"},
                     {"http://ecourts.gov.in/nanded#"},
-                    {"http://ecourts.gov.in/mumbai/motoraccident#"},
+                    {"http://ecourts.gov.in/nandurbar#"},
                     {"http://ecourts.gov.in/nashik#"},
                     {"http://ecourts.gov.in/osmanabad#"},
                     {"http://ecourts.gov.in/parbhani#"},
@@ -414,7 +414,7 @@ public class Proceed extends AppCompatActivity {
                     {"http://ecourts.gov.in/Churachandpur#"},
                     {"http://ecourts.gov.in/imphaleast#"},
                     {"http://ecourts.gov.in/imphalwest#"},
-                    {"http://ecourts.gov.in/imphalwest#"},
+                    {"http://ecourts.gov.in/senapati#"},
                     {"http://ecourts.gov.in/thoubal#"},
                     {"http://ecourts.gov.in/ukhrul/history#"}
             },
@@ -422,14 +422,14 @@ public class Proceed extends AppCompatActivity {
             {
                     {"http://ecourts.gov.in/districtandsessionsjudgewilliamnagar#"},
                     {"http://ecourts.gov.in/districtandsessionsjudgejowai#"},
-                    {"http://ecourts.gov.in/districtandsessionsjudgewilliamnagar#"},
+                    {"http://ecourts.gov.in/districtandsessionsjudgenongpoh#"},
                     {"http://ecourts.gov.in/districtandsessionsjudgetura#"},
                     {"http://ecourts.gov.in/districtandsessionsjudgenongstoin#"}
             },
 
             {
                     {"http://ecourts.gov.in/aizawldistrictcourt#"},
-                    {"http://ecourts.gov.in/aizawldistrictcourt#"},
+                    {"http://ecourts.gov.in/champhaicourt#"},
                     {"http://ecourts.gov.in/KolasibDistrictCourt#"},
                     {"http://ecourts.gov.in/lawngtlaicourt#"},
                     {"http://ecourts.gov.in/lungleicourt#"},
@@ -524,7 +524,7 @@ public class Proceed extends AppCompatActivity {
                     {"http://ecourts.gov.in/jhunjhunu#"},
                     {"http://ecourts.gov.in/karauli#"},
                     {"http://ecourts.gov.in/kota#"},
-                    {"http://ecourts.gov.in/kota#"},
+                    {"http://ecourts.gov.in/nagaur#"},
                     {"http://ecourts.gov.in/pali#"},
                     {"http://ecourts.gov.in/pratapgarh#"},
                     {"http://ecourts.gov.in/rajsamand#"},
@@ -561,7 +561,7 @@ public class Proceed extends AppCompatActivity {
                     {"http://ecourts.gov.in/tn/pudukkottai#"},
                     {"http://ecourts.gov.in/tn/ramanathapuram#"},
                     {"http://ecourts.gov.in/tn/salem#"},
-                    {"http://ecourts.gov.in/tn/salem#"},
+                    {"http://ecourts.gov.in/tn/sivaganga#"},
                     {"http://ecourts.gov.in/theni/present-judges#"},
                     {"http://ecourts.gov.in/thoothukudi/%E0%AE%A4%E0%AE%BF%E0%AE%A9%E0%AE%AE%E0%AF%8D-%E0%AE%92%E0%AE%B0%E0%AF%81-%E0%AE%A4%E0%AE%BF%E0%AE%B0%E0%AF%81%E0%AE%95%E0%AF%8D%E0%AE%95%E0%AF%81%E0%AE%B1%E0%AE%B3%E0%AF%8D#"},
                     {"http://ecourts.gov.in/tiruchirappalli/judicial-officers-tiruchirappalli#"},
@@ -635,7 +635,7 @@ public class Proceed extends AppCompatActivity {
                     {"http://ecourts.gov.in/Gautam%20Budh%20Nagar#"},
                     {"http://ecourts.gov.in/Ghaziabad#"},
                     {"http://ecourts.gov.in/Ghazipur#"},
-                    {"http://ecourts.gov.in/Gautam%20Budh%20Nagar#"},
+                    {"http://ecourts.gov.in/gonda#"},
                     {"http://ecourts.gov.in/Gorakhpur#"},
                     {"http://ecourts.gov.in/hamirpurup#"},
                     {"http://ecourts.gov.in/hardoi#"},
@@ -791,7 +791,7 @@ public class Proceed extends AppCompatActivity {
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=20"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=31"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=29"},
-                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=22"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=22"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=28"}
             },
@@ -840,7 +840,7 @@ public class Proceed extends AppCompatActivity {
             },
             {
                     {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=30&dist_cd=1"},
-                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=31&dist_cd=1"}
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=30&dist_cd=2"}
             },
             {
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=13"},
@@ -868,7 +868,7 @@ public class Proceed extends AppCompatActivity {
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=36"},
                     {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=16"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=29"},
-                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=14"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=14"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=30"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=34"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=17&dist_cd=31"},
@@ -1001,7 +1001,7 @@ public class Proceed extends AppCompatActivity {
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=28"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=41"},
                     {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=42"},
-                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=41"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=34"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=37"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=23"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=1&dist_cd=39"},
@@ -1086,7 +1086,7 @@ public class Proceed extends AppCompatActivity {
                     {"http://ecourts.gov.in/services/cases/s_kiosk_order.php?state=D&state_cd=0&dist_cd=0"}
             },
             {
-                    {"http://ecourts.gov.in/amritsar/history"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=8"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=16"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=17"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=9"},
@@ -1383,7 +1383,7 @@ public class Proceed extends AppCompatActivity {
             {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=11"},
             {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
             {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=30"},
-            {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=8&dist_cd=27"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=27"},
             {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=1"},
             {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=9"},
             {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=8&dist_cd=13"},
@@ -1393,7 +1393,7 @@ public class Proceed extends AppCompatActivity {
             {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=8&dist_cd=20"},
             {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=31"},
             {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=29"},
-            {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=22"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=22"},
             {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
             {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=28"},
             },
@@ -1444,7 +1444,7 @@ public class Proceed extends AppCompatActivity {
 
             {
             {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=30&dist_cd=1"},
-            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=31&dist_cd=1"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=30&dist_cd=2"},
             },
 
             {
@@ -1473,7 +1473,7 @@ public class Proceed extends AppCompatActivity {
             {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=36"},
             {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=16"},
             {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=29"},
-            {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=14"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=14"},
             {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=30"},
             {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=34"},
             {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=17&dist_cd=31"},
@@ -1483,7 +1483,7 @@ public class Proceed extends AppCompatActivity {
             {
             {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=14&dist_cd=3"},
             {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=14&dist_cd=4"},
-            {"http://ecourts.gov.in/faridabad/history"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=14&dist_cd=5"},
             {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=14&dist_cd=15"},
             {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=14&dist_cd=6"},
             {"http://ecourts.gov.in/services/cases/s_order.php?state=D&state_cd=14&dist_cd=7"},
@@ -1611,7 +1611,7 @@ public class Proceed extends AppCompatActivity {
             {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=28"},
             {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=41"},
             {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=42"},
-            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=41"},
+            {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=34"},
             {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=37"},
             {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=23"},
             {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=1&dist_cd=39"},
@@ -2007,7 +2007,7 @@ public class Proceed extends AppCompatActivity {
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=11"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=30"},
-                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=8&dist_cd=27"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=27"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=1"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=9"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=13"},
@@ -2017,7 +2017,7 @@ public class Proceed extends AppCompatActivity {
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=20"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=31"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=29"},
-                    {"http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=22"},
+                    {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=22"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
                     {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=28"}
 
@@ -2080,7 +2080,7 @@ public class Proceed extends AppCompatActivity {
             {
 
                     {"http://ecourts.gov.in/services/cases/s_partyorder.php?state=D&state_cd=30&dist_cd=1\n"},
-                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=31&dist_cd=1"}
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=30&dist_cd=2"}
 
             },
 
@@ -2111,7 +2111,7 @@ public class Proceed extends AppCompatActivity {
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=36"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=16"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=29"},
-                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=14"},
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=14"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=30"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=34"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=17&dist_cd=31"},
@@ -2695,7 +2695,7 @@ public class Proceed extends AppCompatActivity {
                     {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
                     {"http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=30"},
                     {
-                            "http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=8&dist_cd=27"},
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=27"},
                     {
                             "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=1"},
                     {
@@ -2716,7 +2716,7 @@ public class Proceed extends AppCompatActivity {
                     {
                             "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=29"},
                     {
-                            "http://ecourts.gov.in/services/cases/dailyboard.php?state=D&state_cd=8&dist_cd=22"},
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=8&dist_cd=22"},
                     {"http://services.ecourts.gov.in/ecourtindia/cases/errormsg.php?msg=ERROR_statecode1"},
                     {
 
@@ -2793,11 +2793,11 @@ public class Proceed extends AppCompatActivity {
                             "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=26&dist_cd=6"},
 
                     {
-                            "http://services.ecourts.gov.in/ecourtindia/cases/s_partyorder.php?state=D&state_cd=26&dist_cd=9"},
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=26&dist_cd=9"},
             },
             {
                     {"http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=30&dist_cd=1"},
-                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=31&dist_cd=1"}
+                    {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=30&dist_cd=2"}
             },
             {
                     {
@@ -2852,7 +2852,7 @@ public class Proceed extends AppCompatActivity {
 
                             "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=29"},
                     {
-                            "http://services.ecourts.gov.in/ecourtindia/cases/dailyboard.php?state=D&state_cd=17&dist_cd=14"},
+                            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=14"},
                     {
                             "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=17&dist_cd=30"},
                     {
@@ -3663,7 +3663,7 @@ public class Proceed extends AppCompatActivity {
                             "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=34"},
                     {
 
-                            "http://ecourts.gov.in/ecourts_home/"},
+                            "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=23"},
                     {
                             "http://ecourts.gov.in/services/cases/s_orderdate.php?state=D&state_cd=13&dist_cd=24"},
                     {

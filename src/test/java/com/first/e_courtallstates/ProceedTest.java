@@ -7,6 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +63,49 @@ public class ProceedTest {
         assertEquals(SERVICES + "cases/s_order.php" + query, proceed(start(9)));
         assertEquals(SERVICES + "cases/s_partyorder.php" + query, proceed(start(10)));
         assertEquals(SERVICES + "cases/s_orderdate.php" + query, proceed(start(11)));
+    }
+
+    @Test
+    public void noTwoDistrictsOfAStateOpenTheSameSite() {
+        for (String[][] state : start(7).url_court_order) {
+            Set<String> sites = new HashSet<>();
+            for (String[] district : state) {
+                assertTrue(district[0], sites.add(district[0]));
+            }
+        }
+    }
+
+    @Test
+    public void eachCourtOrderTableOpensItsOwnSearch() {
+        Proceed activity = start(7);
+        String[][][][] tables = {activity.url_case_no_second, activity.Court_no_Second,
+                activity.party_name_Second, activity.order_date_Second};
+        String[] pages = {"/s_kiosk_order.php?", "/s_order.php?", "/s_partyorder.php?", "/s_orderdate.php?"};
+        for (int t = 0; t < tables.length; t++) {
+            for (String[][] state : tables[t]) {
+                for (String[] district : state) {
+                    assertTrue(district[0], district[0].contains(pages[t]) || district[0].contains("/errormsg.php?"));
+                }
+            }
+        }
+    }
+
+    @Test
+    public void noTwoStatesSearchTheSameDistrict() {
+        Proceed activity = start(7);
+        for (String[][][] table : new String[][][][]{activity.url_case_no_second, activity.Court_no_Second,
+                activity.party_name_Second, activity.order_date_Second}) {
+            Map<String, Integer> stateOf = new HashMap<>();
+            for (int s = 0; s < table.length; s++) {
+                for (String[] district : table[s]) {
+                    Matcher codes = Pattern.compile("state_cd=(\\d+)&dist_cd=(\\d+)").matcher(district[0]);
+                    if (codes.find() && !codes.group(1).equals("0")) {
+                        Integer other = stateOf.put(codes.group(), s);
+                        assertTrue(district[0], other == null || other == s);
+                    }
+                }
+            }
+        }
     }
 
     @Test
