@@ -65,6 +65,14 @@ public class ProceedTest {
         assertEquals(SERVICES + "cases/s_orderdate.php" + query, proceed(start(11)));
     }
 
+    static final Pattern CODES = Pattern.compile("state_cd=(\\d+)&dist_cd=(\\d+)");
+
+    /** The tables for IDs 8 to 11, in that order. */
+    static String[][][][] searchTables(Proceed activity) {
+        return new String[][][][]{activity.url_case_no_second, activity.Court_no_Second,
+                activity.party_name_Second, activity.order_date_Second};
+    }
+
     @Test
     public void noTwoDistrictsOfAStateOpenTheSameSite() {
         for (String[][] state : start(7).url_court_order) {
@@ -77,9 +85,7 @@ public class ProceedTest {
 
     @Test
     public void eachCourtOrderTableOpensItsOwnSearch() {
-        Proceed activity = start(7);
-        String[][][][] tables = {activity.url_case_no_second, activity.Court_no_Second,
-                activity.party_name_Second, activity.order_date_Second};
+        String[][][][] tables = searchTables(start(7));
         String[] pages = {"/s_kiosk_order.php?", "/s_order.php?", "/s_partyorder.php?", "/s_orderdate.php?"};
         for (int t = 0; t < tables.length; t++) {
             for (String[][] state : tables[t]) {
@@ -92,13 +98,11 @@ public class ProceedTest {
 
     @Test
     public void noTwoStatesSearchTheSameDistrict() {
-        Proceed activity = start(7);
-        for (String[][][] table : new String[][][][]{activity.url_case_no_second, activity.Court_no_Second,
-                activity.party_name_Second, activity.order_date_Second}) {
+        for (String[][][] table : searchTables(start(7))) {
             Map<String, Integer> stateOf = new HashMap<>();
             for (int s = 0; s < table.length; s++) {
                 for (String[] district : table[s]) {
-                    Matcher codes = Pattern.compile("state_cd=(\\d+)&dist_cd=(\\d+)").matcher(district[0]);
+                    Matcher codes = CODES.matcher(district[0]);
                     if (codes.find() && !codes.group(1).equals("0")) {
                         Integer other = stateOf.put(codes.group(), s);
                         assertTrue(district[0], other == null || other == s);
