@@ -40,16 +40,6 @@ public class Proceed extends AppCompatActivity {
     Bundle bundle;
 
     /**
-     * Starts null, and any call through it before assignment throws NullPointerException.
-     */
-    Constant_City_Names constObject;
-    /**
-     * Separate from the field above even though both have the same type. Assigning one leaves the
-     * other null, so each needs its own assignment before use.
-     */
-    Constant_City_Names consObject;
-
-    /**
      * Null until assigned. When it is filled from url_court_order, it must be read with a final
      * index of 0, because every district entry there is a one-element array rather than a plain
      * String. It is not kept across activity recreation unless it is saved and restored.
@@ -3761,9 +3751,7 @@ public class Proceed extends AppCompatActivity {
         setContentView(R.layout.activity_proceed);
         FirebaseCrash.log("Proceed started");
         actionBar= getSupportActionBar();
-        consObject = new Constant_City_Names();
-        actionBar.setTitle(consObject.city_name.toString());
-        constObject = new Constant_City_Names();
+        actionBar.setTitle(Constant_City_Names.city_name);
         if (bundle != null) {
             url = bundle.getString("position");
         }
@@ -3811,21 +3799,21 @@ public class Proceed extends AppCompatActivity {
                 // IDs 7 to 11 replace "position" with the first entry for the selected state and
                 // city. Every other ID passes on the url it received.
                 if (value == 7) {
-                    bundle.putString("position", url_court_order[consObject.state_position][consObject.city_position][0]);
+                    bundle.putString("position", url_court_order[Constant_City_Names.state_position][Constant_City_Names.city_position][0]);
                     // The bundle is the incoming extras, modified in place, so "ID" and any other
                     // received keys travel on to the next screen.
                     intent.putExtras(bundle);
                 } else if (value == 8) {
-                    bundle.putString("position", url_case_no_second[consObject.state_position][consObject.city_position][0]);
+                    bundle.putString("position", url_case_no_second[Constant_City_Names.state_position][Constant_City_Names.city_position][0]);
                     intent.putExtras(bundle);
                 } else if (value == 9) {
-                    bundle.putString("position", Court_no_Second[consObject.state_position][consObject.city_position][0]);
+                    bundle.putString("position", Court_no_Second[Constant_City_Names.state_position][Constant_City_Names.city_position][0]);
                     intent.putExtras(bundle);
                 } else if (value == 10) {
-                    bundle.putString("position", party_name_Second[consObject.state_position][consObject.city_position][0]);
+                    bundle.putString("position", party_name_Second[Constant_City_Names.state_position][Constant_City_Names.city_position][0]);
                     intent.putExtras(bundle);
                 } else if (value == 11) {
-                    bundle.putString("position", order_date_Second[consObject.state_position][consObject.city_position][0]);
+                    bundle.putString("position", order_date_Second[Constant_City_Names.state_position][Constant_City_Names.city_position][0]);
                     intent.putExtras(bundle);
                 } else {
                     bundle.putString("position", url);

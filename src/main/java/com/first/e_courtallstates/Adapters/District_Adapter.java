@@ -64,11 +64,6 @@ public class District_Adapter extends RecyclerView.Adapter<District_Adapter.MyVi
         this.dist_position = position;
     }
 
-    /**
-     * Only reaches static fields, so every adapter instance writes the same shared selection.
-     */
-    Constant_City_Names constObject;
-
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView textView;
 
@@ -81,12 +76,11 @@ public class District_Adapter extends RecyclerView.Adapter<District_Adapter.MyVi
         @Override
         public void onClick(View v) {
             Intent intent = new Intent(context, OptionSelect.class);
-           constObject=new Constant_City_Names();
             // Remember the chosen district in the shared static fields
-            constObject.city_name=cities[constObject.state_position][getAdapterPosition()].toString();
+            Constant_City_Names.city_name=cities[Constant_City_Names.state_position][getAdapterPosition()];
             // The index is stored alongside the name because some names repeat within a row
             // (MEERUT sits at 59 and 60 in the Uttar Pradesh row), so only the position tells them apart.
-            constObject.city_position=getAdapterPosition();
+            Constant_City_Names.city_position=getAdapterPosition();
             // Both fields are written before the launch, so they are already set when OptionSelect
             // starts.
             context.startActivity(intent);
