@@ -54,14 +54,14 @@ public class District_Adapter extends RecyclerView.Adapter<District_Adapter.MyVi
      */
     private Activity context;
 
-    int dist_position,pos;
+    int state_position;
     /**
      * position picks the row of cities to list; a value outside the table's rows throws
      * ArrayIndexOutOfBoundsException as soon as the list is counted or bound.
      */
     public District_Adapter(Activity context, int position) {
         this.context = context;
-        this.dist_position = position;
+        this.state_position = position;
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -98,18 +98,15 @@ public class District_Adapter extends RecyclerView.Adapter<District_Adapter.MyVi
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-
-       // pos ends up holding whichever row was bound last, not the one that gets clicked.
-       pos=position;
         // Text is shown exactly as stored, trailing spaces and tabs included.
-        holder.textView.setText(cities[dist_position][position]);
+        holder.textView.setText(cities[state_position][position]);
     }
 
     @Override
     public int getItemCount() {
         // The row length sets the item count; for example, the single-entry row at index 4 gives
         // one item.
-        return cities[dist_position].length;
+        return cities[state_position].length;
     }
 
 
