@@ -18,7 +18,7 @@ public class District_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_district);
         getSupportActionBar().setTitle(Constant_City_Names.state_name);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_districts);
+        recyclerView = findViewById(R.id.recycler_districts);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new District_Adapter(this, Constant_City_Names.state_position));
     }

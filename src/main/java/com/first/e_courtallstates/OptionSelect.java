@@ -17,7 +17,7 @@ public class OptionSelect extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_option_select);
-        listView = (ListView) findViewById(R.id.list_options);
+        listView = findViewById(R.id.list_options);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -3761,10 +3761,10 @@ public class Proceed extends AppCompatActivity {
         url=bundle.getString("position");
         value = bundle.getInt("ID");
 
-        txt_proceed = (TextView) findViewById(R.id.text_proceed);
+        txt_proceed = findViewById(R.id.text_proceed);
 
-        btn_proceed = (Button) findViewById(R.id.btn_proceed);
-        btn_back = (Button)findViewById(R.id.btn_back);
+        btn_proceed = findViewById(R.id.btn_proceed);
+        btn_back = findViewById(R.id.btn_back);
         btn_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -17,7 +17,7 @@ public class District_ActivityTest {
 
     /** Scrolls the district list to position and clicks that row, as a user would. */
     static void pickDistrict(District_Activity activity, int position) {
-        RecyclerView districts = (RecyclerView) activity.findViewById(R.id.recycler_districts);
+        RecyclerView districts = activity.findViewById(R.id.recycler_districts);
         districts.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         districts.findViewHolderForAdapterPosition(position).itemView.performClick();
@@ -28,12 +28,12 @@ public class District_ActivityTest {
         Constant_City_Names.state_name = "Goa";
         Constant_City_Names.state_position = 9;
         District_Activity activity = Robolectric.setupActivity(District_Activity.class);
-        RecyclerView districts = (RecyclerView) activity.findViewById(R.id.recycler_districts);
+        RecyclerView districts = activity.findViewById(R.id.recycler_districts);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Goa", activity.getSupportActionBar().getTitle());
         assertEquals(2, districts.getAdapter().getItemCount());
-        TextView second = (TextView) districts.findViewHolderForAdapterPosition(1).itemView
+        TextView second = districts.findViewHolderForAdapterPosition(1).itemView
                 .findViewById(R.id.citiesname);
         assertEquals("SOUTH GOA", second.getText().toString());
 

@@ -20,7 +20,7 @@ public class MainActivityTest {
     @Test
     public void listsTheStatesAndOpensTheDistrictsOfThePickedOne() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ListView states = (ListView) activity.findViewById(R.id.list_states);
+        ListView states = activity.findViewById(R.id.list_states);
         assertEquals(32, states.getCount());
         assertEquals("Andhra Pradesh", states.getItemAtPosition(0));
         assertEquals("West Bengal", states.getItemAtPosition(31));
@@ -44,7 +44,7 @@ public class MainActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(About_Activity.class.getName(), intent.getComponent().getClassName());
         About_Activity about = Robolectric.buildActivity(About_Activity.class, intent).setup().get();
-        ViewGroup content = (ViewGroup) about.findViewById(android.R.id.content);
+        ViewGroup content = about.findViewById(android.R.id.content);
         assertEquals(about.getString(R.string.about_text),
                 ((TextView) content.getChildAt(0)).getText().toString());
     }

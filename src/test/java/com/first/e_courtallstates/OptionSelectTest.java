@@ -17,7 +17,7 @@ public class OptionSelectTest {
     @Test
     public void pickingASearchStartsProceedWithItsIdAndTheServicesAddress() {
         OptionSelect activity = Robolectric.setupActivity(OptionSelect.class);
-        ListView options = (ListView) activity.findViewById(R.id.list_options);
+        ListView options = activity.findViewById(R.id.list_options);
         assertEquals(13, options.getCount());
         assertEquals("Cause list", options.getItemAtPosition(12));
 

@@ -120,7 +120,7 @@ public class ProceedTest {
     @Test
     public void backClearsThePromptAndReturns() {
         Proceed activity = start(0);
-        TextView prompt = (TextView) activity.findViewById(R.id.text_proceed);
+        TextView prompt = activity.findViewById(R.id.text_proceed);
         assertEquals(activity.getString(R.string.cs_casenumber), prompt.getText().toString());
 
         activity.findViewById(R.id.btn_back).performClick();

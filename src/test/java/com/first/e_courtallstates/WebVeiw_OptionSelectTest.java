@@ -21,7 +21,7 @@ public class WebVeiw_OptionSelectTest {
         Intent intent = new Intent().putExtra("position", address);
         WebVeiw_OptionSelect activity =
                 Robolectric.buildActivity(WebVeiw_OptionSelect.class, intent).setup().get();
-        WebView webView = (WebView) activity.findViewById(R.id.webview);
+        WebView webView = activity.findViewById(R.id.webview);
 
         assertEquals(address, shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());

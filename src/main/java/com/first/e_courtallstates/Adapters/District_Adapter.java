@@ -69,7 +69,7 @@ public class District_Adapter extends RecyclerView.Adapter<District_Adapter.MyVi
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.citiesname);
+            textView = itemView.findViewById(R.id.citiesname);
             itemView.setOnClickListener(this);
         }
 
